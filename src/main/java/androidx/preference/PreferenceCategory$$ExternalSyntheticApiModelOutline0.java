@@ -5,7 +5,7 @@ import android.media.MediaParser.InputReader;
 import android.media.metrics.TrackChangeEvent;
 
 public final /* synthetic */ class PreferenceCategory$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ int m(InputReader inputReader, byte[] buffer, int offset, int length) {
+    public static /* synthetic */ int m(InputReader inputReader, byte[] buffer, int offset, int length) throws java.io.IOException {
         // Returns the number of bytes read, or -1 once the input is exhausted.
         return inputReader.read(buffer, offset, length);
     }
